@@ -1,0 +1,3 @@
+package top.solvazo.combine.paint;
+
+public interface Texture {}

@@ -1,0 +1,3 @@
+package top.solvazo.combine.theme.vanilla;
+
+public interface VanillaDrawableProvider {}
